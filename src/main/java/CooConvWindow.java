@@ -18,6 +18,8 @@ public class CooConvWindow extends JFrame {
      */
     private int myWGS84OutFormat = 2;
     private JTextField myCoord1 = new JTextField(11), myCoord2 = new JTextField(11), myOutput = new JTextField(myIdleText);
+    //starts the program
+    public static void main(String[] args) { new CooConvWindow(); }
     public CooConvWindow() {
         super("CooConv 1.0");
         JPanel northPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
