@@ -14,9 +14,9 @@ public class CooConvWindow extends JFrame {
      */
     private String myIdleText = "CooConv - The Coordinates Converter";
     /**
-     * Holds 2 (DMS) at start; changeWGS84out() cycles it through D, DM, DMS.
+     * Holds DMS at start; changeWGS84out() cycles it through D, DM, DMS.
      */
-    private int myWGS84OutFormat = 2;
+    private int myWGS84OutFormat = CoordinatesConverter.DMS;
     private JTextField myCoord1 = new JTextField(11), myCoord2 = new JTextField(11), myOutput = new JTextField(myIdleText);
     //starts the program
     public static void main(String[] args) { new CooConvWindow(); }
@@ -43,5 +43,5 @@ public class CooConvWindow extends JFrame {
     }
     
     //is imformed if somebody clicks in the output text field
-    public void changeWGS84out() { if(myWGS84OutFormat < 2) myWGS84OutFormat++; else myWGS84OutFormat = 0; convert(); }
+    public void changeWGS84out() { if(myWGS84OutFormat < CoordinatesConverter.DMS) myWGS84OutFormat++; else myWGS84OutFormat = CoordinatesConverter.D; convert(); }
 }
