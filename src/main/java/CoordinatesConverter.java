@@ -52,8 +52,8 @@ public class CoordinatesConverter {
         Point2D point = Point2D.createFromCH1903(x, y);
         // Passes decimal degrees with zero minutes and seconds; DMSConverter splits them into
         // minutes and seconds.
-        DMSConverter dmscLat2 = new DMSConverter(point.getLat(), 0, 0), dmscLon2 = new DMSConverter(point.getLon(), 0, 0);
-        DMSFormatter dmsfLat = new DMSFormatter(dmscLat2), dmsfLon = new DMSFormatter(dmscLon2);
+        DMSConverter dmscLat = new DMSConverter(point.getLat(), 0, 0), dmscLon = new DMSConverter(point.getLon(), 0, 0);
+        DMSFormatter dmsfLat = new DMSFormatter(dmscLat), dmsfLon = new DMSFormatter(dmscLon);
         String lat, lon;
         switch(wgs84_out) {
             case D: lat = dmsfLat.getD(); lon = dmsfLon.getD(); break;
